@@ -1,0 +1,88 @@
+package com.velbevex.status.boyattitudestatus.Fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.velbevex.status.boyattitudestatus.Activity.FullScreenFragment;
+import com.velbevex.status.boyattitudestatus.Adapter.EnglishAdapter;
+import com.velbevex.status.boyattitudestatus.R;
+import com.facebook.ads.AdSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Lists the crush statuses; a tap opens FullScreenFragment at that entry. Banner and interstitial
+ * ads from Facebook and Google are loaded when the view is created.
+ */
+public class CrushFragment  extends Fragment {
+
+    ListView list_crush;
+    String crush[];
+    AdRequest adRequest;
+    InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view =  inflater.inflate(R.layout.fragment_all_categories, container, false);
+        // facebook banner ads
+        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
+
+        // The Facebook banner is created in code and placed in banner_container; the Google banner
+        // comes from the layout as adView.
+        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(getActivity(), getResources().getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
+        // Add the ad view to the layout
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+
+        // Declared final so the click listener below can capture it; it is loaded once here and
+        // shown on each tap.
+        final com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(getActivity(),getResources().getString(R.string.fullscreen_fb));
+        interstitialAd.loadAd();
+
+        mAdView = (com.google.android.gms.ads.AdView) view.findViewById(R.id.adView);
+        // One request object serves both the Google banner and the Google interstitial.
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        mInterstitialAd = new InterstitialAd(getActivity());
+        mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_full_screen));
+        mInterstitialAd.loadAd(adRequest);
+
+        // The shared layout names its list list_punjabi for every category.
+        list_crush = (ListView) view.findViewById(R.id.list_punjabi);
+        crush = getResources().getStringArray(R.array.crush);
+        Log.i("crush-->",""+crush);
+
+        EnglishAdapter adapter = new EnglishAdapter(getContext(), crush);
+        list_crush.setAdapter(adapter);
+
+        list_crush.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent = new Intent(getContext(), FullScreenFragment.class);
+                // The position indexes the array sent alongside it, so both must come from the
+                // same crush resource.
+                intent.putExtra("category_position", position);
+                intent.putExtra("category_array", crush);
+                // Despite the key name, this extra carries the category name.
+                intent.putExtra("category_gujrati", "crush");
+                Log.e("category_position", String.valueOf(position));
+                startActivity(intent);
+                interstitialAd.show();
+            }
+        });
+
+        return view ;
+    }
+}

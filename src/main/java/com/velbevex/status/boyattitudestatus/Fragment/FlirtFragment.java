@@ -1,0 +1,95 @@
+package com.velbevex.status.boyattitudestatus.Fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.velbevex.status.boyattitudestatus.Activity.FullScreenFragment;
+import com.velbevex.status.boyattitudestatus.Adapter.EnglishAdapter;
+import com.velbevex.status.boyattitudestatus.R;
+import com.facebook.ads.AdSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Lists the entries of the flirt string array and opens a tapped entry in FullScreenFragment, with
+ * banner and interstitial ads around it.
+ */
+public class FlirtFragment extends Fragment {
+
+    ListView list_flirt;
+    String[] flirt;
+    InterstitialAd mInterstitialAd;
+    AdRequest adRequest;
+    private AdView mAdView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, final Bundle savedInstanceState) {
+
+        // Inflate the layout for this fragment
+        View root = inflater.inflate(R.layout.fragment_all_categories, container, false);
+
+        LinearLayout adContainer = root.findViewById(R.id.banner_container);
+        // The Facebook banner is built in code and added to banner_container, so the layout must
+        // contain that LinearLayout.
+        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(getActivity(), getResources().getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
+        adContainer.addView(adView);
+        adView.loadAd();
+
+
+        // Declared final because the anonymous click listener captures it. A new instance loads on
+        // every view creation.
+        final com.facebook.ads.InterstitialAd interstitialAd_fb = new com.facebook.ads.InterstitialAd(getActivity(),getResources().getString(R.string.fullscreen_fb));
+        interstitialAd_fb.loadAd();
+
+
+
+        mAdView = (AdView)root.findViewById(R.id.adView);
+        // One request is built here and reused for the AdMob interstitial below.
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        mInterstitialAd = new InterstitialAd(getActivity());
+        mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_full_screen));
+        mInterstitialAd.loadAd(adRequest);
+
+
+        // The list id is list_punjabi because every category shares fragment_all_categories.
+        list_flirt = (ListView) root.findViewById(R.id.list_punjabi);
+        flirt = getResources().getStringArray(R.array.flirt);
+        Log.i("flirt-->", "" + flirt);
+
+        EnglishAdapter adapter = new EnglishAdapter(getContext(), flirt);
+        list_flirt.setAdapter(adapter);
+
+
+        list_flirt.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+
+                Intent intent = new Intent(getContext(),FullScreenFragment.class);
+                // The position and the array travel together. The position is an index into
+                // exactly the array the adapter shows.
+                intent.putExtra("category_position",position);
+                intent.putExtra("category_array",flirt);
+                intent.putExtra("category_gujrati","flirt");
+                Log.e("category_position", String.valueOf(position));
+                startActivity(intent);
+
+                interstitialAd_fb.show();
+
+            }
+        });
+
+        return root;
+
+    }
+}

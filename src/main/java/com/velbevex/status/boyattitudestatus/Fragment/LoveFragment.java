@@ -1,0 +1,96 @@
+package com.velbevex.status.boyattitudestatus.Fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.velbevex.status.boyattitudestatus.Activity.FullScreenFragment;
+import com.velbevex.status.boyattitudestatus.Adapter.EnglishAdapter;
+import com.velbevex.status.boyattitudestatus.R;
+import com.facebook.ads.AdSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Lists the entries of the love string array and opens a tapped entry in FullScreenFragment, with
+ * banner and interstitial ads around it.
+ */
+public class LoveFragment extends Fragment {
+
+
+    ListView list_love;
+    String[] love;
+
+    InterstitialAd mInterstitialAd;
+    AdRequest adRequest;
+    private AdView mAdView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, final Bundle savedInstanceState) {
+
+        // Inflate the layout for this fragment
+        View root=inflater.inflate(R.layout.fragment_all_categories, container, false);
+
+        LinearLayout adContainer = root.findViewById(R.id.banner_container);
+        // The Facebook banner is built in code and added to banner_container, so the layout must
+        // contain that LinearLayout.
+        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(getActivity(), getResources().getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
+        adContainer.addView(adView);
+        adView.loadAd();
+
+
+        // Declared final because the click listener below captures it. It is created and loaded
+        // once per view creation.
+        final com.facebook.ads.InterstitialAd interstitialAd_fb = new com.facebook.ads.InterstitialAd(getActivity(),getResources().getString(R.string.fullscreen_fb));
+        interstitialAd_fb.loadAd();
+
+
+
+        mAdView = (AdView)root.findViewById(R.id.adView);
+        // One request serves both the layout's AdMob banner and the AdMob interstitial.
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        mInterstitialAd = new InterstitialAd(getActivity());
+        mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_full_screen));
+        mInterstitialAd.loadAd(adRequest);
+
+
+        // The shared fragment_all_categories layout names its list list_punjabi for every
+        // category.
+        list_love=(ListView)root.findViewById(R.id.list_punjabi);
+        love = getResources().getStringArray(R.array.love);
+        Log.i("love-->",""+love);
+        EnglishAdapter adapter = new EnglishAdapter(getContext(),love);
+        list_love.setAdapter(adapter);
+
+
+        list_love.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+
+                Intent intent = new Intent(getContext(),FullScreenFragment.class);
+                // The position indexes the array passed as category_array, because the adapter was
+                // built from that same array.
+                intent.putExtra("category_position",position);
+                intent.putExtra("category_array",love);
+                intent.putExtra("category_gujrati","love");
+                Log.e("category_position", String.valueOf(position));
+                startActivity(intent);
+
+                interstitialAd_fb.show();
+
+            }
+        });
+        return root;
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.velbevex.status.boyattitudestatus.Fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.velbevex.status.boyattitudestatus.Activity.FullScreenFragment;
+import com.velbevex.status.boyattitudestatus.Adapter.EnglishAdapter;
+import com.velbevex.status.boyattitudestatus.R;
+import com.facebook.ads.AdSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows the strings of R.array.naughty in the shared category list. Tapping a row opens
+ * FullScreenFragment at that entry.
+ */
+public class NaughtyFragment extends Fragment {
+    InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+    ListView list_naughty;
+    AdRequest adRequest;
+    String[] naughty;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager adds the returned view to container
+        // itself.
+        View v = inflater.inflate(R.layout.fragment_all_categories, container, false);
+        LinearLayout banner_container = v.findViewById(R.id.banner_container);
+        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(getActivity(), getResources().getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
+        banner_container.addView(adView);
+        adView.loadAd();
+
+        // Declared final so the click listener below can capture it and show it on each tap.
+        final com.facebook.ads.InterstitialAd interstitialAd_fb = new com.facebook.ads.InterstitialAd(getActivity(), getResources().getString(R.string.fullscreen_fb));
+        interstitialAd_fb.loadAd();
+        mAdView = v.findViewById(R.id.adView);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        mInterstitialAd = new InterstitialAd(getActivity());
+        // The ad unit ID has to be set before loadAd is called.
+        mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_full_screen));
+        mInterstitialAd.loadAd(adRequest);
+        list_naughty = v.findViewById(R.id.list_punjabi);
+        naughty = getResources().getStringArray(R.array.naughty);
+        Log.i("naughty-->", "" + naughty);
+
+
+        // The adapter and the intent get the same array, so a tapped position is an index into
+        // category_array.
+        final EnglishAdapter punjabiAdapter = new EnglishAdapter(getContext(), naughty);
+        list_naughty.setAdapter(punjabiAdapter);
+        list_naughty.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent = new Intent(getContext(), FullScreenFragment.class);
+                intent.putExtra("category_position", position);
+                intent.putExtra("category_array", naughty);
+                // Matches the name of the array loaded above.
+                intent.putExtra("category_gujrati", "naughty");
+                Log.e("category_position", String.valueOf(position));
+                startActivity(intent);
+                interstitialAd_fb.show();
+            }
+        });
+        return v;
+    }
+
+}
