@@ -18,4 +18,8 @@ public class AdView extends View {
 
     public void loadAd() {
     }
+
+    /** Releases the ad; this stand-in holds nothing to release. */
+    public void destroy() {
+    }
 }

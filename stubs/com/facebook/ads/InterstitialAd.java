@@ -16,4 +16,8 @@ public class InterstitialAd {
 
     public void show() {
     }
+
+    /** Releases the ad; this stand-in holds nothing to release. */
+    public void destroy() {
+    }
 }

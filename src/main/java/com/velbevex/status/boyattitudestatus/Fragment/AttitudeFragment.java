@@ -92,4 +92,12 @@ public class AttitudeFragment extends Fragment {
 
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        adView_fb.destroy();
+        interstitialAd_fb.destroy();
+        mAdView.destroy();
+        super.onDestroyView();
+    }
 }

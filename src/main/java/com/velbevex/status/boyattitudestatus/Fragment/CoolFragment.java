@@ -30,6 +30,8 @@ public class CoolFragment extends Fragment {
     AdRequest adRequest;
     InterstitialAd mInterstitialAd;
     private AdView mAdView;
+    private com.facebook.ads.AdView adView;
+    private com.facebook.ads.InterstitialAd interstitialAd;
 
 
     @Override
@@ -40,16 +42,16 @@ public class CoolFragment extends Fragment {
 
         // The Facebook banner is created in code and placed in banner_container; the Google banner
         // comes from the layout as adView.
-        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(getActivity(), getResources().getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(getActivity(), getResources().getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
         // Add the ad view to the layout
         adContainer.addView(adView);
 
         // Request an ad
         adView.loadAd();
 
-        // Declared final so the click listener below can capture it; it is loaded once here and
-        // shown on each tap.
-        final com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(getActivity(),getResources().getString(R.string.fullscreen_fb));
+        // Kept in a field so the click listener below and onDestroyView can reach it; it is loaded
+        // once here and shown on each tap.
+        interstitialAd = new com.facebook.ads.InterstitialAd(getActivity(),getResources().getString(R.string.fullscreen_fb));
         interstitialAd.loadAd();
 
         mAdView = (com.google.android.gms.ads.AdView) view.findViewById(R.id.adView);
@@ -87,5 +89,13 @@ public class CoolFragment extends Fragment {
 
 
         return view ;
+    }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        interstitialAd.destroy();
+        mAdView.destroy();
+        super.onDestroyView();
     }
 }

@@ -30,6 +30,8 @@ public class FlirtFragment extends Fragment {
     InterstitialAd mInterstitialAd;
     AdRequest adRequest;
     private AdView mAdView;
+    private com.facebook.ads.AdView adView;
+    private com.facebook.ads.InterstitialAd interstitialAd_fb;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, final Bundle savedInstanceState) {
@@ -40,14 +42,14 @@ public class FlirtFragment extends Fragment {
         LinearLayout adContainer = root.findViewById(R.id.banner_container);
         // The Facebook banner is built in code and added to banner_container, so the layout must
         // contain that LinearLayout.
-        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(getActivity(), getResources().getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(getActivity(), getResources().getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();
 
 
-        // Declared final because the anonymous click listener captures it. A new instance loads on
-        // every view creation.
-        final com.facebook.ads.InterstitialAd interstitialAd_fb = new com.facebook.ads.InterstitialAd(getActivity(),getResources().getString(R.string.fullscreen_fb));
+        // Kept in a field so the click listener and onDestroyView can reach it. A new instance
+        // loads on every view creation.
+        interstitialAd_fb = new com.facebook.ads.InterstitialAd(getActivity(),getResources().getString(R.string.fullscreen_fb));
         interstitialAd_fb.loadAd();
 
 
@@ -91,5 +93,13 @@ public class FlirtFragment extends Fragment {
 
         return root;
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        interstitialAd_fb.destroy();
+        mAdView.destroy();
+        super.onDestroyView();
     }
 }

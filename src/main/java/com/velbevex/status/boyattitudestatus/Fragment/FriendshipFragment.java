@@ -31,6 +31,8 @@ public class FriendshipFragment extends Fragment {
     InterstitialAd mInterstitialAd;
     AdRequest adRequest;
     private AdView mAdView;
+    private com.facebook.ads.AdView adView;
+    private com.facebook.ads.InterstitialAd interstitialAd_fb;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, final Bundle savedInstanceState) {
@@ -42,14 +44,14 @@ public class FriendshipFragment extends Fragment {
         LinearLayout adContainer = root.findViewById(R.id.banner_container);
         // The Facebook banner is created in code and appended to banner_container, which must
         // exist in the inflated layout.
-        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(getActivity(), getResources().getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(getActivity(), getResources().getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();
 
 
-        // Declared final so the click listener can capture it. It is recreated and reloaded
-        // whenever onCreateView runs.
-        final com.facebook.ads.InterstitialAd interstitialAd_fb = new com.facebook.ads.InterstitialAd(getActivity(),getResources().getString(R.string.fullscreen_fb));
+        // Kept in a field so the click listener and onDestroyView can reach it. It is recreated and
+        // reloaded whenever onCreateView runs.
+        interstitialAd_fb = new com.facebook.ads.InterstitialAd(getActivity(),getResources().getString(R.string.fullscreen_fb));
         interstitialAd_fb.loadAd();
 
 
@@ -94,4 +96,11 @@ public class FriendshipFragment extends Fragment {
         return root;
     }
 
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        interstitialAd_fb.destroy();
+        mAdView.destroy();
+        super.onDestroyView();
+    }
 }

@@ -32,6 +32,8 @@ public class GujaratiFragment extends Fragment {
     InterstitialAd mInterstitialAd;
     AdRequest adRequest;
     private AdView mAdView;
+    private com.facebook.ads.AdView adView;
+    private com.facebook.ads.InterstitialAd interstitialAd_fb;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -50,14 +52,14 @@ public class GujaratiFragment extends Fragment {
         LinearLayout adContainer = root.findViewById(R.id.banner_container);
         // The Facebook banner is built in code and added to banner_container, which
         // fragment_gujarati must contain.
-        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(getActivity(), getResources().getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(getActivity(), getResources().getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();
 
 
-        // Declared final because the click listener captures it. It reloads on every view
-        // creation.
-        final com.facebook.ads.InterstitialAd interstitialAd_fb = new com.facebook.ads.InterstitialAd(getActivity(),getResources().getString(R.string.fullscreen_fb));
+        // Kept in a field so the click listener and onDestroyView can reach it. It reloads on every
+        // view creation.
+        interstitialAd_fb = new com.facebook.ads.InterstitialAd(getActivity(),getResources().getString(R.string.fullscreen_fb));
         interstitialAd_fb.loadAd();
 
 
@@ -101,4 +103,11 @@ public class GujaratiFragment extends Fragment {
         return root;
     }
 
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        interstitialAd_fb.destroy();
+        mAdView.destroy();
+        super.onDestroyView();
+    }
 }

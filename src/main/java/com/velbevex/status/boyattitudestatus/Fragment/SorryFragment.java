@@ -26,6 +26,8 @@ import com.google.android.gms.ads.InterstitialAd;
 public class SorryFragment extends Fragment {
     InterstitialAd mInterstitialAd;
     private AdView mAdView;
+    private com.facebook.ads.AdView adView;
+    private com.facebook.ads.InterstitialAd interstitialAd_fb;
     ListView list_sorry;
     AdRequest adRequest;
     String[] sorry;
@@ -36,11 +38,12 @@ public class SorryFragment extends Fragment {
         // itself.
         View v = inflater.inflate(R.layout.fragment_all_categories, container, false);
         LinearLayout banner_container = v.findViewById(R.id.banner_container);
-        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(getActivity(), getResources().getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(getActivity(), getResources().getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
         banner_container.addView(adView);
         adView.loadAd();
-        // Declared final so the click listener below can capture it and show it on each tap.
-        final com.facebook.ads.InterstitialAd interstitialAd_fb = new com.facebook.ads.InterstitialAd(getActivity(), getResources().getString(R.string.fullscreen_fb));
+        // Kept in a field so the click listener below can show it on each tap and onDestroyView
+        // can destroy it.
+        interstitialAd_fb = new com.facebook.ads.InterstitialAd(getActivity(), getResources().getString(R.string.fullscreen_fb));
         interstitialAd_fb.loadAd();
 
         mAdView = v.findViewById(R.id.adView);
@@ -73,5 +76,13 @@ public class SorryFragment extends Fragment {
             }
         });
         return v;
+    }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        interstitialAd_fb.destroy();
+        mAdView.destroy();
+        super.onDestroyView();
     }
 }
