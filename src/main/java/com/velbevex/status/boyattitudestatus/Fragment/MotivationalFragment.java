@@ -61,8 +61,8 @@ public class MotivationalFragment extends Fragment {
 
         // The adapter and the intent get the same array, so a tapped position is an index into
         // category_array.
-        final EnglishAdapter punjabiAdapter = new EnglishAdapter(getContext(), motivational);
-        list_motivational.setAdapter(punjabiAdapter);
+        final EnglishAdapter adapter = new EnglishAdapter(getContext(), motivational);
+        list_motivational.setAdapter(adapter);
         list_motivational.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

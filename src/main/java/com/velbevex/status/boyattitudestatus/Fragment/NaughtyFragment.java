@@ -60,8 +60,8 @@ public class NaughtyFragment extends Fragment {
 
         // The adapter and the intent get the same array, so a tapped position is an index into
         // category_array.
-        final EnglishAdapter punjabiAdapter = new EnglishAdapter(getContext(), naughty);
-        list_naughty.setAdapter(punjabiAdapter);
+        final EnglishAdapter adapter = new EnglishAdapter(getContext(), naughty);
+        list_naughty.setAdapter(adapter);
         list_naughty.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -59,8 +59,8 @@ public class RomanceFragment extends Fragment {
 
         // The adapter and the intent get the same array, so a tapped position is an index into
         // category_array.
-        final EnglishAdapter punjabiAdapter = new EnglishAdapter(getContext(), romance);
-        list_romance.setAdapter(punjabiAdapter);
+        final EnglishAdapter adapter = new EnglishAdapter(getContext(), romance);
+        list_romance.setAdapter(adapter);
         list_romance.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

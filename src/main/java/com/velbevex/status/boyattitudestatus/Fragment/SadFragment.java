@@ -60,8 +60,8 @@ public class SadFragment extends Fragment {
 
         // The adapter and the intent get the same array, so a tapped position indexes
         // category_array.
-        final EnglishAdapter punjabiAdapter = new EnglishAdapter(getContext(), sad);
-        list_sad.setAdapter(punjabiAdapter);
+        final EnglishAdapter adapter = new EnglishAdapter(getContext(), sad);
+        list_sad.setAdapter(adapter);
         list_sad.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -60,8 +60,8 @@ public class SorryFragment extends Fragment {
 
         // The adapter and the intent get the same array, so a tapped position indexes
         // category_array.
-        final EnglishAdapter punjabiAdapter = new EnglishAdapter(getContext(), sorry);
-        list_sorry.setAdapter(punjabiAdapter);
+        final EnglishAdapter adapter = new EnglishAdapter(getContext(), sorry);
+        list_sorry.setAdapter(adapter);
         list_sorry.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

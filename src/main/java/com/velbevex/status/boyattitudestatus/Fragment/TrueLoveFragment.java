@@ -60,8 +60,8 @@ public class TrueLoveFragment extends Fragment {
 
         // The adapter and the intent get the same array, so a tapped position is an index into
         // category_array.
-        final EnglishAdapter punjabiAdapter = new EnglishAdapter(getContext(), truelove);
-        list_truelove.setAdapter(punjabiAdapter);
+        final EnglishAdapter adapter = new EnglishAdapter(getContext(), truelove);
+        list_truelove.setAdapter(adapter);
         list_truelove.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
