@@ -20,7 +20,7 @@ public class FullScreenFragment extends Activity {
         setContentView(R.layout.activity_full_screen);
 
         String[] catagory = getIntent().getStringArrayExtra("category_array");
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager viewPager = findViewById(R.id.viewpager);
         if ("Gujarati".equals(getIntent().getStringExtra("category_gujrati"))) {
             viewPager.setAdapter(new CustomPagerAdapter_gujrati(this, catagory));
         } else {

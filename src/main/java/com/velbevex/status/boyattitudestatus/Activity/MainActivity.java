@@ -29,7 +29,7 @@ public class MainActivity extends FragmentActivity {
                 new NaughtyFragment(), new RomanceFragment(), new SadFragment(),
                 new SorryFragment(), new TrueLoveFragment()};
 
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

@@ -3,7 +3,6 @@ package com.velbevex.status.boyattitudestatus.Adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,9 +36,8 @@ public class CustomPagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        // Identity check against the object returned by instantiateItem; that view's root must be
-        // a RelativeLayout or the cast throws.
-        return view == ((RelativeLayout) object);
+        // Identity check against the object returned by instantiateItem.
+        return view == object;
     }
 
     @Override
@@ -48,17 +46,17 @@ public class CustomPagerAdapter extends PagerAdapter {
         // by hand below.
         View itemView = mLayoutInflater.inflate(R.layout.pager_item, container, false);
 
-        TextView textView = (TextView) itemView.findViewById(R.id.tv_custompager);
+        TextView textView = itemView.findViewById(R.id.tv_custompager);
         textView.setText(catagory[position]);
 
 
-        ((ViewPager) container).addView(itemView);
+        container.addView(itemView);
         return itemView;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((RelativeLayout) object);
+        container.removeView((RelativeLayout) object);
     }
 
     public Intent getIntent() {

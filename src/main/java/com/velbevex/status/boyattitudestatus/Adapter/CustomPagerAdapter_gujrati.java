@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,9 +35,8 @@ public class CustomPagerAdapter_gujrati extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        // The object is the view returned by instantiateItem, so the pager_item root must be a
-        // RelativeLayout for this cast.
-        return view == ((RelativeLayout) object);
+        // The object is the view returned by instantiateItem.
+        return view == object;
     }
 
     @Override
@@ -47,19 +45,19 @@ public class CustomPagerAdapter_gujrati extends PagerAdapter {
         // page key.
         View itemView = mLayoutInflater.inflate(R.layout.pager_item, container, false);
 
-        TextView textView = (TextView) itemView.findViewById(R.id.tv_custompager);
+        TextView textView = itemView.findViewById(R.id.tv_custompager);
         textView.setText(catagory[position]);
         // The font is read from assets each time a page is created; fonts/shruti.ttf must be
         // present in assets or createFromAsset throws.
         textView.setTypeface(Typeface.createFromAsset(mContext.getAssets(), "fonts/shruti.ttf"));
 
-        ((ViewPager) container).addView(itemView);
+        container.addView(itemView);
         return itemView;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((RelativeLayout) object);
+        container.removeView((RelativeLayout) object);
     }
 
     public Intent getIntent() {

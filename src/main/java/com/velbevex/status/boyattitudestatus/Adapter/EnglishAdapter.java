@@ -31,7 +31,7 @@ public class EnglishAdapter extends ArrayAdapter<String> {
         // Every call inflates a new row and leaves the passed-in view unused, so no row state
         // carries over between calls.
         View rowView = inflater.inflate(R.layout.list_custom_status, null, true);
-        TextView textView = (TextView) rowView.findViewById(R.id.tv_stauts);
+        TextView textView = rowView.findViewById(R.id.tv_stauts);
         textView.setText(catagory[position]);
         // fonts/ProximaNova-Reg.otf must exist in assets, or createFromAsset throws when the row
         // is built.

@@ -30,7 +30,7 @@ public class GujaratiAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A new row is inflated on every call; the passed-in view is not reused.
         View rowView = inflater.inflate(R.layout.list_custom_status, null, true);
-        TextView textView = (TextView) rowView.findViewById(R.id.tv_stauts);
+        TextView textView = rowView.findViewById(R.id.tv_stauts);
         textView.setText(catagory[position]);
         // fonts/shruti.ttf must exist in assets, or createFromAsset throws while the row is built.
         textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/shruti.ttf"));

@@ -39,7 +39,7 @@ public class AttitudeFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_all_categories, container, false);
 
         //Fb Ads
-        ll_adview_fb = (LinearLayout) view.findViewById(R.id.banner_container);
+        ll_adview_fb = view.findViewById(R.id.banner_container);
         // The Facebook banner is created in code and placed in banner_container, while the Google
         // banner is declared in the layout as adView.
         adView_fb = new AdView(getActivity(), getResources().getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
@@ -53,7 +53,7 @@ public class AttitudeFragment extends Fragment {
         interstitialAd_fb.loadAd();
 
         // Google Ads
-        mAdView = (com.google.android.gms.ads.AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         // One request object serves both the Google banner and the Google interstitial.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -65,7 +65,7 @@ public class AttitudeFragment extends Fragment {
 
         // The shared fragment_all_categories layout names its list list_punjabi for every
         // category.
-        list_punjabi = (ListView) view.findViewById(R.id.list_punjabi);
+        list_punjabi = view.findViewById(R.id.list_punjabi);
         attitude = getResources().getStringArray(R.array.attitude);
         Log.i("punjabi-->", "" + attitude);
 

@@ -37,7 +37,7 @@ public class BreakupFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view =  inflater.inflate(R.layout.fragment_all_categories, container, false);
        // facebook banner ads
-        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
+        LinearLayout adContainer = view.findViewById(R.id.banner_container);
 
         // The Facebook banner is created in code and placed in banner_container; the Google banner
         // comes from the layout as adView.
@@ -54,7 +54,7 @@ public class BreakupFragment extends Fragment {
         interstitialAd.loadAd();
 
         // Google ads
-        mAdView = (com.google.android.gms.ads.AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         // One request object serves both the Google banner and the Google interstitial.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -63,7 +63,7 @@ public class BreakupFragment extends Fragment {
         mInterstitialAd.loadAd(adRequest);
 
      // breakup-->
-        list_breakup = (ListView) view.findViewById(R.id.list_punjabi);
+        list_breakup = view.findViewById(R.id.list_punjabi);
         breakup = getResources().getStringArray(R.array.breakup);
         Log.i("breakup-->",""+breakup);
 

@@ -37,7 +37,7 @@ public class CrushFragment  extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view =  inflater.inflate(R.layout.fragment_all_categories, container, false);
         // facebook banner ads
-        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
+        LinearLayout adContainer = view.findViewById(R.id.banner_container);
 
         // The Facebook banner is created in code and placed in banner_container; the Google banner
         // comes from the layout as adView.
@@ -53,7 +53,7 @@ public class CrushFragment  extends Fragment {
         interstitialAd = new com.facebook.ads.InterstitialAd(getActivity(),getResources().getString(R.string.fullscreen_fb));
         interstitialAd.loadAd();
 
-        mAdView = (com.google.android.gms.ads.AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         // One request object serves both the Google banner and the Google interstitial.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -62,7 +62,7 @@ public class CrushFragment  extends Fragment {
         mInterstitialAd.loadAd(adRequest);
 
         // The shared layout names its list list_punjabi for every category.
-        list_crush = (ListView) view.findViewById(R.id.list_punjabi);
+        list_crush = view.findViewById(R.id.list_punjabi);
         crush = getResources().getStringArray(R.array.crush);
         Log.i("crush-->",""+crush);
 

@@ -56,7 +56,7 @@ public class DirtyFragment extends Fragment {
 
 
 
-        mAdView = (AdView)root.findViewById(R.id.adView);
+        mAdView = root.findViewById(R.id.adView);
         // One request serves both the layout's AdMob banner and the AdMob interstitial.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -68,7 +68,7 @@ public class DirtyFragment extends Fragment {
 
         // The shared fragment_all_categories layout names its list list_punjabi for every
         // category.
-        list_dirty=(ListView)root.findViewById(R.id.list_punjabi);
+        list_dirty=root.findViewById(R.id.list_punjabi);
         dirty = getResources().getStringArray(R.array.dirty);
         Log.i("dirty-->",""+dirty);
         EnglishAdapter adapter = new EnglishAdapter(getContext(),dirty);

@@ -56,7 +56,7 @@ public class EmotionalFragment extends Fragment {
 
 
 
-        mAdView = (AdView)root.findViewById(R.id.adView);
+        mAdView = root.findViewById(R.id.adView);
         // The same request object is reused for the AdMob banner and the AdMob interstitial.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -67,7 +67,7 @@ public class EmotionalFragment extends Fragment {
 
 
         // All category fragments inflate fragment_all_categories, whose list id is list_punjabi.
-        list_emotional=(ListView)root.findViewById(R.id.list_punjabi);
+        list_emotional=root.findViewById(R.id.list_punjabi);
         emotional = getResources().getStringArray(R.array.emotional);
         Log.i("emotional-->",""+emotional);
         EnglishAdapter adapter = new EnglishAdapter(getContext(),emotional);

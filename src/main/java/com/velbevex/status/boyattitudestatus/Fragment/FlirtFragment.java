@@ -54,7 +54,7 @@ public class FlirtFragment extends Fragment {
 
 
 
-        mAdView = (AdView)root.findViewById(R.id.adView);
+        mAdView = root.findViewById(R.id.adView);
         // One request is built here and reused for the AdMob interstitial below.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -65,7 +65,7 @@ public class FlirtFragment extends Fragment {
 
 
         // The list id is list_punjabi because every category shares fragment_all_categories.
-        list_flirt = (ListView) root.findViewById(R.id.list_punjabi);
+        list_flirt = root.findViewById(R.id.list_punjabi);
         flirt = getResources().getStringArray(R.array.flirt);
         Log.i("flirt-->", "" + flirt);
 

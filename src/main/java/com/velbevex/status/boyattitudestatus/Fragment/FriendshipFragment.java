@@ -56,7 +56,7 @@ public class FriendshipFragment extends Fragment {
 
 
 
-        mAdView = (AdView)root.findViewById(R.id.adView);
+        mAdView = root.findViewById(R.id.adView);
         // The same request drives both the AdMob banner from the layout and the AdMob
         // interstitial.
         adRequest = new AdRequest.Builder().build();
@@ -69,7 +69,7 @@ public class FriendshipFragment extends Fragment {
 
         // The id list_punjabi comes from the shared fragment_all_categories layout, not from this
         // category.
-        list_friendship=(ListView)root.findViewById(R.id.list_punjabi);
+        list_friendship=root.findViewById(R.id.list_punjabi);
         friendship = getResources().getStringArray(R.array.friendship);
         Log.i("friendship-->",""+friendship);
         EnglishAdapter adapter = new EnglishAdapter(getContext(),friendship);

@@ -56,7 +56,7 @@ public class FunnyFragment extends Fragment {
 
 
 
-        mAdView = (AdView)root.findViewById(R.id.adView);
+        mAdView = root.findViewById(R.id.adView);
         // One request serves both the layout's AdMob banner and the AdMob interstitial.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -68,7 +68,7 @@ public class FunnyFragment extends Fragment {
 
         // The shared fragment_all_categories layout names its list list_punjabi for every
         // category.
-        list_funny=(ListView)root.findViewById(R.id.list_punjabi);
+        list_funny=root.findViewById(R.id.list_punjabi);
         funny = getResources().getStringArray(R.array.funny);
         Log.i("funny-->",""+funny);
         EnglishAdapter adapter = new EnglishAdapter(getContext(),funny);

@@ -64,7 +64,7 @@ public class GujaratiFragment extends Fragment {
 
 
 
-        mAdView = (AdView)root.findViewById(R.id.adView);
+        mAdView = root.findViewById(R.id.adView);
         // One request serves both the AdMob banner and the AdMob interstitial.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -75,7 +75,7 @@ public class GujaratiFragment extends Fragment {
 
 
         // This layout's list is list1, unlike the list_punjabi id in the shared category layout.
-        list1=(ListView)root.findViewById(R.id.list1);
+        list1=root.findViewById(R.id.list1);
         Gujarati = getResources().getStringArray(R.array.gujarati);
 
         GujaratiAdapter adapter = new GujaratiAdapter(getContext(),Gujarati);

@@ -56,7 +56,7 @@ public class HindiFragment extends Fragment {
 
 
 
-        mAdView = (AdView)root.findViewById(R.id.adView);
+        mAdView = root.findViewById(R.id.adView);
         // One request serves both the layout's AdMob banner and the AdMob interstitial.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -68,7 +68,7 @@ public class HindiFragment extends Fragment {
 
         // The field and id are list_punjabi because the shared fragment_all_categories layout uses
         // that id.
-        list_punjabi=(ListView)root.findViewById(R.id.list_punjabi);
+        list_punjabi=root.findViewById(R.id.list_punjabi);
         Hindi = getResources().getStringArray(R.array.Hindi);
         Log.i("punjabi-->",""+Hindi);
         EnglishAdapter adapter = new EnglishAdapter(getContext(),Hindi);

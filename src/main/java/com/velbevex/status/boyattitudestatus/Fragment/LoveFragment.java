@@ -56,7 +56,7 @@ public class LoveFragment extends Fragment {
 
 
 
-        mAdView = (AdView)root.findViewById(R.id.adView);
+        mAdView = root.findViewById(R.id.adView);
         // One request serves both the layout's AdMob banner and the AdMob interstitial.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -68,7 +68,7 @@ public class LoveFragment extends Fragment {
 
         // The shared fragment_all_categories layout names its list list_punjabi for every
         // category.
-        list_love=(ListView)root.findViewById(R.id.list_punjabi);
+        list_love=root.findViewById(R.id.list_punjabi);
         love = getResources().getStringArray(R.array.love);
         Log.i("love-->",""+love);
         EnglishAdapter adapter = new EnglishAdapter(getContext(),love);
